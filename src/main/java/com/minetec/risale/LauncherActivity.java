@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2 {
     	
     	// Strict check: API 27 and later lock to portrait, honouring user rotation; API 26 and
     	// older leave orientation unspecified.
-    	if (Build.VERSION.SDK_INT > 26) { 
+    	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) { 
     		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT); 
     		}
     	else { 
